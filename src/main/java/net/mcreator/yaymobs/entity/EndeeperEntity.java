@@ -1,0 +1,11 @@
+package net.mcreator.yaymobs.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class EndeeperEntity extends Monster {
+	public EndeeperEntity(EntityType<EndeeperEntity> type, Level world) {
+		super(type, world);
+	}
+}

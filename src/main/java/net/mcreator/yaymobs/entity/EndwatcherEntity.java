@@ -1,0 +1,11 @@
+package net.mcreator.yaymobs.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class EndwatcherEntity extends Monster {
+	public EndwatcherEntity(EntityType<EndwatcherEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+	public int filled;
+
+	public void fill(int minX, int minY, int maxX, int maxY, int color) {
+		filled++;
+	}
+}

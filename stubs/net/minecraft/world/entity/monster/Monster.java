@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+	}
+}
