@@ -13,7 +13,7 @@ public interface EntityRendererProvider<T> {
 
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			if (!layer.model().namespace().equals("minecraft") && !layers.containsKey(layer))
+			if (!layer.model().namespace().equals("minecraft") && layers.getOrDefault(layer, () -> null).get() == null)
 				throw new IllegalArgumentException("No model for layer " + layer);
 			return new ModelPart();
 		}
