@@ -7,7 +7,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.stream.Stream;
 
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -19,7 +18,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
 	public static IEventBus load(Path classes, Dist dist) throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
-		try (Stream<Path> files = Files.walk(classes)) {
+		try (var files = Files.walk(classes)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
 				String name = classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());

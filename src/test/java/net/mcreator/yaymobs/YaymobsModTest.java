@@ -39,6 +39,7 @@ class YaymobsModTest {
 		load(DEDICATED_SERVER);
 		assertInstanceOf(TrustSwordItem.class, TRUST_SWORD.get());
 		assertSame(YaymobsModMobEffects.FROSTBITE, YaymobsModPotions.COLDNESS.get().effects()[0].effect());
+		assertFalse(YaymobsModMobEffects.FROSTBITE.get() instanceof net.minecraft.world.effect.InstantenousMobEffect);
 	}
 
 	@Test

@@ -1,7 +1,7 @@
 package net.mcreator.yaymobs.potion;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.InstantenousMobEffect;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -9,7 +9,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 /**
  * Each modifier's id must stay distinct and stable; it is how the modifier is found and removed.
  */
-public class FrostbiteMobEffect extends InstantenousMobEffect {
+public class FrostbiteMobEffect extends MobEffect {
 	public FrostbiteMobEffect() {
 		super(MobEffectCategory.HARMFUL, -16713985);
 		// ADD_VALUE adds flat amounts before multipliers; a total below an attribute's minimum is
